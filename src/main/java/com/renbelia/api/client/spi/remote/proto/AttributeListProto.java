@@ -2405,8 +2405,8 @@ public final class AttributeListProto {
                         "\030\002 \001(\014\"R\n\022AttributeAndIdList\022<\n\025attribut" +
                         "e_and_id_list\030\001 \003(\0132\035.attrpubapi_v1.Attr" +
                         "ibuteAndId\"=\n\rAttributeList\022,\n\nattribute" +
-                        "s\030\001 \003(\0132\030.attrpubapi_v1.AttributeB,\n\026com" +
-                        ".yoti.api.client.spi.remote.protoB\022Attrib" +
+                        "s\030\001 \003(\0132\030.attrpubapi_v1.AttributeB>\n(com" +
+                        ".renbelia.api.client.spi.remote.protoB\022Attrib" +
                         "uteListProto"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
