@@ -698,7 +698,7 @@ public final class AttributeListProto {
                 // even if the caller never changes the returned builder.
                 bitField0_ |= 0x00000001;
                 onChanged();
-                return (AttrProto.Attribute.Builder) getAttributeFieldBuilder().getBuilder();
+                return getAttributeFieldBuilder().getBuilder();
             }
 
             /**
@@ -1505,7 +1505,7 @@ public final class AttributeListProto {
                     int index) {
                 // Forces creation of the field builder, which switches this builder to
                 // builder-backed storage for the rest of its life.
-                return (AttributeAndId.Builder) getAttributeAndIdListFieldBuilder().getBuilder(index);
+                return getAttributeAndIdListFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -1516,7 +1516,7 @@ public final class AttributeListProto {
                 if (attributeAndIdListBuilder_ == null) {
                     return attributeAndIdList_.get(index);
                 } else {
-                    return (AttributeAndIdOrBuilder) attributeAndIdListBuilder_.getMessageOrBuilder(index);
+                    return attributeAndIdListBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -1538,7 +1538,7 @@ public final class AttributeListProto {
             public AttributeAndId.Builder addAttributeAndIdListBuilder() {
                 // Appends a default element and returns its builder. Changes made through that
                 // builder appear in later builds.
-                return (AttributeAndId.Builder) getAttributeAndIdListFieldBuilder().addBuilder(
+                return getAttributeAndIdListFieldBuilder().addBuilder(
                         AttributeAndId.getDefaultInstance());
             }
 
@@ -1547,7 +1547,7 @@ public final class AttributeListProto {
              */
             public AttributeAndId.Builder addAttributeAndIdListBuilder(
                     int index) {
-                return (AttributeAndId.Builder) getAttributeAndIdListFieldBuilder().addBuilder(
+                return getAttributeAndIdListFieldBuilder().addBuilder(
                         index, AttributeAndId.getDefaultInstance());
             }
 
@@ -2291,7 +2291,7 @@ public final class AttributeListProto {
                     int index) {
                 // Switches this builder to builder-backed storage permanently, even if only one
                 // element is edited.
-                return (AttrProto.Attribute.Builder) getAttributesFieldBuilder().getBuilder(index);
+                return getAttributesFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -2302,7 +2302,7 @@ public final class AttributeListProto {
                 if (attributesBuilder_ == null) {
                     return attributes_.get(index);
                 } else {
-                    return (AttrProto.AttributeOrBuilder) attributesBuilder_.getMessageOrBuilder(index);
+                    return attributesBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -2322,7 +2322,7 @@ public final class AttributeListProto {
              * <code>repeated .attrpubapi_v1.Attribute attributes = 1;</code>
              */
             public AttrProto.Attribute.Builder addAttributesBuilder() {
-                return (AttrProto.Attribute.Builder) getAttributesFieldBuilder().addBuilder(
+                return getAttributesFieldBuilder().addBuilder(
                         AttrProto.Attribute.getDefaultInstance());
             }
 
@@ -2331,7 +2331,7 @@ public final class AttributeListProto {
              */
             public AttrProto.Attribute.Builder addAttributesBuilder(
                     int index) {
-                return (AttrProto.Attribute.Builder) getAttributesFieldBuilder().addBuilder(
+                return getAttributesFieldBuilder().addBuilder(
                         index, AttrProto.Attribute.getDefaultInstance());
             }
 
