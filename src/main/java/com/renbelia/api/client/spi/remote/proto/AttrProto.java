@@ -97,7 +97,6 @@ public final class AttrProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -367,8 +366,7 @@ public final class AttrProto {
         @Override
         protected Attribute.Builder newBuilderForType(
                 BuilderParent parent) {
-            Attribute.Builder builder = new Attribute.Builder(parent);
-            return builder;
+            return new Attribute.Builder(parent);
         }
 
         /**

@@ -114,7 +114,6 @@ public final class AttributeListProto {
             // Start from the defaults so that a field missing from the input reads as its default:
             // attribute_ as the default Attribute and attributeId_ as ByteString.EMPTY.
             initFields();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -421,8 +420,7 @@ public final class AttributeListProto {
         @Override
         protected AttributeAndId.Builder newBuilderForType(
                 BuilderParent parent) {
-            AttributeAndId.Builder builder = new AttributeAndId.Builder(parent);
-            return builder;
+            return new AttributeAndId.Builder(parent);
         }
 
         /**
@@ -1122,8 +1120,7 @@ public final class AttributeListProto {
         @Override
         protected AttributeAndIdList.Builder newBuilderForType(
                 BuilderParent parent) {
-            AttributeAndIdList.Builder builder = new AttributeAndIdList.Builder(parent);
-            return builder;
+            return new AttributeAndIdList.Builder(parent);
         }
 
         /**
@@ -1205,7 +1202,6 @@ public final class AttributeListProto {
 
             public AttributeAndIdList buildPartial() {
                 AttributeAndIdList result = new AttributeAndIdList(this);
-                int from_bitField0_ = bitField0_;
                 if (attributeAndIdListBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         // Hands the list to the result as read-only and clears the bit. The next
@@ -1916,8 +1912,7 @@ public final class AttributeListProto {
         @Override
         protected AttributeList.Builder newBuilderForType(
                 BuilderParent parent) {
-            AttributeList.Builder builder = new AttributeList.Builder(parent);
-            return builder;
+            return new AttributeList.Builder(parent);
         }
 
         /**
@@ -1995,7 +1990,6 @@ public final class AttributeListProto {
 
             public AttributeList buildPartial() {
                 AttributeList result = new AttributeList(this);
-                int from_bitField0_ = bitField0_;
                 if (attributesBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         // The built message receives a read-only list and the builder loses
