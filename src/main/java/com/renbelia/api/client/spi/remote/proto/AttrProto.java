@@ -247,10 +247,10 @@ public final class AttrProto {
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getNameBytes());
+                output.writeBytes(NAME_FIELD_NUMBER, getNameBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, value_);
+                output.writeBytes(VALUE_FIELD_NUMBER, value_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -266,11 +266,11 @@ public final class AttrProto {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .computeBytesSize(1, getNameBytes());
+                        .computeBytesSize(NAME_FIELD_NUMBER, getNameBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeBytesSize(2, value_);
+                        .computeBytesSize(VALUE_FIELD_NUMBER, value_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;

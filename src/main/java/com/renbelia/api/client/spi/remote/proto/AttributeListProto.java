@@ -287,10 +287,10 @@ public final class AttributeListProto {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Only fields whose has bit is set are written. An explicitly set but empty
                 // attribute_id is still emitted, and an unset one is not.
-                output.writeMessage(1, attribute_);
+                output.writeMessage(ATTRIBUTE_FIELD_NUMBER, attribute_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, attributeId_);
+                output.writeBytes(ATTRIBUTE_ID_FIELD_NUMBER, attributeId_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -312,11 +312,11 @@ public final class AttributeListProto {
                 // computeMessageSize counts the tag, the varint length prefix and the nested
                 // message bytes.
                 size += CodedOutputStream
-                        .computeMessageSize(1, attribute_);
+                        .computeMessageSize(ATTRIBUTE_FIELD_NUMBER, attribute_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeBytesSize(2, attributeId_);
+                        .computeBytesSize(ATTRIBUTE_ID_FIELD_NUMBER, attributeId_);
             }
             // Unknown fields count toward the size because writeTo writes them too.
             size += getUnknownFields().getSerializedSize();
@@ -1006,7 +1006,7 @@ public final class AttributeListProto {
             // One field-1 record per element, in list order, so the order survives a round trip.
             // An empty list writes nothing.
             for (int i = 0; i < attributeAndIdList_.size(); i++) {
-                output.writeMessage(1, attributeAndIdList_.get(i));
+                output.writeMessage(ATTRIBUTE_AND_ID_LIST_FIELD_NUMBER, attributeAndIdList_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -1024,7 +1024,7 @@ public final class AttributeListProto {
             // list with no unknown fields gives 0.
             for (int i = 0; i < attributeAndIdList_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, attributeAndIdList_.get(i));
+                        .computeMessageSize(ATTRIBUTE_AND_ID_LIST_FIELD_NUMBER, attributeAndIdList_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1800,7 +1800,7 @@ public final class AttributeListProto {
             getSerializedSize();
             // Each attribute becomes its own field-1 record, and an empty list writes no bytes.
             for (int i = 0; i < attributes_.size(); i++) {
-                output.writeMessage(1, attributes_.get(i));
+                output.writeMessage(ATTRIBUTES_FIELD_NUMBER, attributes_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -1816,7 +1816,7 @@ public final class AttributeListProto {
             size = 0;
             for (int i = 0; i < attributes_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, attributes_.get(i));
+                        .computeMessageSize(ATTRIBUTES_FIELD_NUMBER, attributes_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
